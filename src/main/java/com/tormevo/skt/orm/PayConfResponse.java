@@ -45,11 +45,10 @@ public class PayConfResponse {
         test.setWxConf(wxConf);
         Gson gson = new Gson();
         String json = gson.toJson(test);
-        Gson gson1 = new Gson();
         String json_res = "{\"statusCode\":200,\"statusMsg\":\"success\",\"data\":{\"alipay_conf\":{\"param\":\"heh\"},\"app_wx_conf\":{\"package\":\"test \"}}}";
         // The anonymous TypeToken subclass keeps the generic argument that erasure would otherwise
         // drop.
-        BaseResponse<PayConfResponse> res = gson1.fromJson(json_res, new TypeToken<BaseResponse<PayConfResponse>>() {
+        BaseResponse<PayConfResponse> res = gson.fromJson(json_res, new TypeToken<BaseResponse<PayConfResponse>>() {
         }.getType());//解析结果进行解析
         System.out.println(res.toString());
     }
